@@ -46,16 +46,16 @@ public class TapTapManager {
         TapTapEvent.setUserId(currentUserId, extras);
     }
 
-    public static  void trackEvent(String jsonObject,String str){
-            TapTapEvent.logEvent(jsonObject,new JSONObject());
+    public static  void trackEvent(String eventName,String str){
+            TapTapEvent.logEvent(eventName,new JSONObject());
     }
 
     /**
      * This makes the same call as trackEvent, but any exception from logEvent is dropped silently.
      */
-    public static  void trackEventJson(String jsonObject,String str){
+    public static  void trackEventJson(String eventName,String str){
         try {
-            TapTapEvent.logEvent(jsonObject,new JSONObject());
+            TapTapEvent.logEvent(eventName,new JSONObject());
         } catch (Exception e) {
         }
     }
