@@ -61,8 +61,6 @@ public class TapTapManager {
     }
 
     public static void init(Context context,final int channelId){
-        final JSONObject tapObject=new JSONObject();
-
         // The channel number is sent as its decimal string, so a channelId of 12 becomes "12".
         TapTapSdkOptions tapTapSdkOptions = new TapTapSdkOptions(
                 "YOUR_TAPTAP_CLIENT_ID",//appid
